@@ -33,19 +33,18 @@ public class MainActivity extends AppCompatActivity {
         // savedInstanceState is not checked.
         HomeFragment fragment = new HomeFragment();
         fragmentManager.beginTransaction()
-                .add(R.id.content_frame, fragment,  "Home").commit();
-
-        mWebView = (WebView) findViewById(R.id.webView);
+                .replace(R.id.content_frame, fragment,  "Home").commit();
 
     }
 
     public void homeClick(View v){
 
         HomeFragment fragment = new HomeFragment();
+        // replace() is used because
         // add() stacks the new fragment over any already in content_frame instead of replacing
         // them. Nothing goes on the back stack, so Back never pops these fragments.
         fragmentManager.beginTransaction()
-                .add(R.id.content_frame, fragment,  "Home").commit();
+                .replace(R.id.content_frame, fragment,  "Home").commit();
 
         drawer.closeDrawers();
     }
@@ -53,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
 
         HowToUse fragment = new HowToUse();
         fragmentManager.beginTransaction()
-                .add(R.id.content_frame, fragment,  "HowToUse").commit();
+                .replace(R.id.content_frame, fragment,  "HowToUse").commit();
 
         drawer.closeDrawers();
     }
@@ -62,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
 
         HowItWork fragment = new HowItWork();
         fragmentManager.beginTransaction()
-                .add(R.id.content_frame, fragment,  "HowItWork").commit();
+                .replace(R.id.content_frame, fragment,  "HowItWork").commit();
 
         drawer.closeDrawers();
     }
@@ -71,21 +70,24 @@ public class MainActivity extends AppCompatActivity {
 
         AnoutUs fragment = new AnoutUs();
         fragmentManager.beginTransaction()
-                .add(R.id.content_frame, fragment,  "AboutUs").commit();
+                .replace(R.id.content_frame, fragment,  "AboutUs").commit();
 
         drawer.closeDrawers();
     }
 
     /**
-     * Back is handled only here: super is not called, so Back never finishes the activity and does
+     * Back goes back in the WebView, or calls super to leave, rather than doing
      * nothing when the WebView has no history.
      */
     @Override
     public void onBackPressed() {
+        mWebView = (WebView) findViewById(R.id.webView);
         // findViewById may return null if the layout has no webView.
         if (mWebView != null && mWebView.canGoBack()) {
             mWebView.goBack();
             mWebView.reload();
+        } else {
+            super.onBackPressed();
         }
     }
 }
