@@ -29,8 +29,10 @@ public class MainActivity extends AppCompatActivity {
         drawer =  (DrawerLayout) findViewById(R.id.drawer_layout);
         fragmentManager = getSupportFragmentManager();
 
+        // Without this check it
         // Runs on every creation, including recreation with a saved state, because
         // savedInstanceState is not checked.
+        if (savedInstanceState != null) return;
         HomeFragment fragment = new HomeFragment();
         fragmentManager.beginTransaction()
                 .replace(R.id.content_frame, fragment,  "Home").commit();
@@ -76,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Back goes back in the WebView, or calls super to leave, rather than doing
+     * Back goes back in the WebView, or leaves, rather than doing
      * nothing when the WebView has no history.
      */
     @Override

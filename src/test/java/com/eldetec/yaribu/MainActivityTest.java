@@ -6,15 +6,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
     public void menuSwapsPageAndBackLeaves() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        activity.aboutUs(null);
-        activity.fragmentManager.executePendingTransactions();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().aboutUs(null);
+        MainActivity activity = controller.recreate().get();
         assertNull(activity.fragmentManager.findFragmentByTag("Home"));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
